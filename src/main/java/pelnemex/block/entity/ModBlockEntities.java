@@ -1,0 +1,6 @@
+package pelnemex.block.entity;
+
+public class ModBlockEntities {
+	public static void registerModBlockEntities() {
+	}
+}

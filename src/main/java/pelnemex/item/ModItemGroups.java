@@ -1,0 +1,6 @@
+package pelnemex.item;
+
+public class ModItemGroups {
+	public static void registerItemGroups() {
+	}
+}

@@ -1,0 +1,6 @@
+package pelnemex.item;
+
+public class ModItems {
+	public static void registerModItems() {
+	}
+}

@@ -1,0 +1,6 @@
+package pelnemex.item;
+
+public class ModSpawnEggs {
+	public static void registerModItems() {
+	}
+}

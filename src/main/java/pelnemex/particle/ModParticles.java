@@ -1,0 +1,6 @@
+package pelnemex.particle;
+
+public class ModParticles {
+	public static void registerParticles() {
+	}
+}

@@ -1,0 +1,6 @@
+package pelnemex.sound;
+
+public class ModSounds {
+	public static void registerSounds() {
+	}
+}
