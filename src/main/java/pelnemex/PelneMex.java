@@ -63,9 +63,15 @@ public class PelneMex implements ModInitializer {
 			registerEntityAttributes();
 		}
 
-		// This handler covers the whole process and replaces any earlier default for threads that
+		// This handler covers the whole process and chains any earlier default for threads that
 		// have no handler of their own.
-		Thread.setDefaultUncaughtExceptionHandler((t, e) -> e.printStackTrace());
+		Thread.UncaughtExceptionHandler earlier = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler((t, e) -> {
+			e.printStackTrace();
+			if (earlier != null) {
+				earlier.uncaughtException(t, e);
+			}
+		});
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's Codec: only what the mod calls.
+// Stand-in for DataFixerUpper's Codec.
 package com.mojang.serialization;
 
 import java.util.function.Function;
